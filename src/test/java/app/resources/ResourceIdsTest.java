@@ -6,7 +6,6 @@ import static org.junit.jupiter.api.Assertions.assertThrows;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.lang.reflect.Field;
-import java.lang.reflect.Modifier;
 import java.util.Arrays;
 
 import org.junit.jupiter.api.Test;
@@ -32,7 +31,7 @@ class ResourceIdsTest {
     void arraysAreAscendingAndMirrorsStayInStep() throws IllegalAccessException {
         int arrays = 0;
         for (Field field : ResourceIds.class.getFields()) {
-            if (field.getName().startsWith("IDS_") && Modifier.isStatic(field.getModifiers())) {
+            if (field.getName().startsWith("IDS_")) {
                 int[] ids = (int[]) field.get(null);
                 for (int i = 1; i < ids.length; i++) {
                     assertTrue(ids[i - 1] < ids[i], field.getName() + " not ascending at " + i);
